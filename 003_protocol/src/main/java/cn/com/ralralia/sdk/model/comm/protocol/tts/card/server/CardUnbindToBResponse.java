@@ -1,0 +1,12 @@
+package cn.com.ralralia.sdk.model.comm.protocol.tts.card.server;
+
+import cn.com.ralralia.sdk.model.comm.protocol.tccore.Sdk;
+import cn.com.ralralia.sdk.model.comm.protocol.tts.AbstractTtsResponse;
+
+/**
+ *TTS请求ETC卡服务model类
+ */
+@Sdk(packageName = "tts.card.server")
+public class CardUnbindToBResponse extends AbstractTtsResponse{
+
+}

@@ -1,0 +1,13 @@
+package cn.com.ralralia.sdk.model.comm.protocol.tts.invoice.server;
+
+import cn.com.ralralia.sdk.model.comm.protocol.tccore.Sdk;
+import cn.com.ralralia.sdk.model.comm.protocol.tts.AbstractTtsListResponse;
+
+/**
+ * List reply holding B2BInvoiceQueryByApplyModel entries. It declares no fields of its own.
+ */
+@Sdk(packageName ="tts.invoice.server")
+public class B2BInvoiceQueryByApplyResponse extends
+		AbstractTtsListResponse<B2BInvoiceQueryByApplyModel> {
+
+}

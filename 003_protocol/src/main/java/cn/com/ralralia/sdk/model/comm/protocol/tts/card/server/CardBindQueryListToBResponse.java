@@ -7,6 +7,6 @@ import cn.com.ralralia.sdk.model.comm.protocol.tts.AbstractTtsListResponse;
  *TTS请求ETC卡服务model类
  */
 @Sdk(packageName = "tts.card.server")
-public class CardBindQueryListToBResponse extends AbstractTtsListResponse<CardBindQueryListToBModel> {
+public class CardBindQueryListToBResponse extends AbstractTtsListResponse<CardBindingToBModel> {
 
 }

@@ -4,10 +4,11 @@ import cn.com.ralralia.sdk.model.comm.protocol.tccore.Sdk;
 import cn.com.ralralia.sdk.model.comm.protocol.tts.AbstractTtsListResponse;
 
 /**
- * List reply holding B2BInvoiceQueryByApplyModel entries. It declares no fields of its own.
+ * B端发票按申请查询：List reply holding InvoiceListToBModel entries, the same invoice rows as
+ * InvoiceListToBResponse. It declares no fields of its own.
  */
 @Sdk(packageName ="tts.invoice.server")
 public class B2BInvoiceQueryByApplyResponse extends
-		AbstractTtsListResponse<B2BInvoiceQueryByApplyModel> {
+		AbstractTtsListResponse<InvoiceListToBModel> {
 
 }

@@ -9,7 +9,7 @@ import cn.com.ralralia.sdk.model.comm.protocol.tts.TtsServiceType;
  * file names differ only in the command part.
  */
 @Sdk(packageName = "tts.waybill")
-public class WaybillCountPageBwRequest extends AbstractTtsPageRequest<WaybillCountPageResponse> {
+public class WaybillCountPageBwRequest extends AbstractTtsPageRequest<WaybillCountPageBwResponse> {
 
     /** 公司号码*/
     private String companyNum;

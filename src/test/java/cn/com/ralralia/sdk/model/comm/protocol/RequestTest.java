@@ -11,6 +11,7 @@ import cn.com.ralralia.sdk.model.comm.protocol.eoms.EomsServiceType;
 import cn.com.ralralia.sdk.model.comm.protocol.eoms.company.*;
 import cn.com.ralralia.sdk.model.comm.protocol.tccore.AbstractTypeRequest;
 import cn.com.ralralia.sdk.model.comm.protocol.tccore.BspServiceSystem;
+import cn.com.ralralia.sdk.model.comm.protocol.tccore.Sdk;
 import cn.com.ralralia.sdk.model.comm.protocol.tccore.ServiceSubTypeAware;
 import cn.com.ralralia.sdk.model.comm.protocol.tccore.ServiceTypeAware;
 import cn.com.ralralia.sdk.model.comm.protocol.tts.TtsServiceType;
@@ -161,6 +162,8 @@ class RequestTest {
         assertEquals(row.type() + "_" + ((Enum<?>) row.cmd()).name() + tail, filename);
         assertEquals(List.of(row.type()), matching(filename), filename);
         assertSame(BspServiceSystem.TTS, request.getServiceSystem());
+        Sdk sdk = request.getClass().getAnnotation(Sdk.class);
+        assertEquals(request.getClass().getPackageName(), "cn.com.ralralia.sdk.model.comm.protocol." + (sdk == null ? null : sdk.packageName()));
     }
 
     @Test

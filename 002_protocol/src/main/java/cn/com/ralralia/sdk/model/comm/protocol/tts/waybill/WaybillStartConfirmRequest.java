@@ -1,5 +1,6 @@
 package cn.com.ralralia.sdk.model.comm.protocol.tts.waybill;
 
+import cn.com.ralralia.sdk.model.comm.protocol.tccore.Sdk;
 import cn.com.ralralia.sdk.model.comm.protocol.tts.AbstractTtsRequest;
 import cn.com.ralralia.sdk.model.comm.protocol.tts.TtsServiceType;
 
@@ -7,6 +8,7 @@ import cn.com.ralralia.sdk.model.comm.protocol.tts.TtsServiceType;
  * Request for the WAYBILLCONFIRM command. All fields are plain strings, and this class checks none
  * of them.
  */
+@Sdk(packageName = "tts.waybill")
 public class WaybillStartConfirmRequest extends AbstractTtsRequest<WaybillStartConfirmResponse> {
 
     /**

@@ -72,12 +72,11 @@ public enum CardBillCmd implements ServiceSubTypeAware {
      * an error and yields null instead of an exception, so callers must check for null.
      */
     public static CardBillCmd fromName(String cmdName) {
-        CardBillCmd tmp = null;
         try {
-            tmp = CardBillCmd.valueOf(cmdName);
+            return CardBillCmd.valueOf(cmdName);
         } catch (Exception e) {
             logger.error(e.getMessage());
         }
-        return tmp;
+        return null;
     }    
 }
